@@ -1,0 +1,14 @@
+package net.mcreator.sodamod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+public class ColaPlantBlock extends Block {
+	public ColaPlantBlock() {
+		super(BlockBehaviour.Properties.of().noCollission().instabreak());
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+	}
+}

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.effect;
+public class InstantenousMobEffect extends MobEffect {
+	public InstantenousMobEffect(MobEffectCategory category, int color) { super(category, color); }
+}
