@@ -1,7 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Inventory;
-public record MenuType<T extends AbstractContainerMenu>(MenuType.MenuSupplier<T> constructor, net.minecraft.world.flag.FeatureFlagSet requiredFeatures) {
+public record MenuType<T>(MenuType.MenuSupplier<T> constructor, net.minecraft.world.flag.FeatureFlagSet requiredFeatures) {
 	public T create(int containerId, Inventory playerInventory) { return constructor.create(containerId, playerInventory); }
-	public interface MenuSupplier<T extends AbstractContainerMenu> { T create(int containerId, Inventory playerInventory); }
+	public interface MenuSupplier<T> { T create(int containerId, Inventory playerInventory); }
 }

@@ -1,5 +1,7 @@
 package net.mcreator.sodamod.block;
 
+import net.mcreator.sodamod.init.BubblySodaModModBlocks;
+import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
@@ -10,5 +12,6 @@ public class ColaPlantBlock extends Block {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> GrassColor.getDefaultColor(), BubblySodaModModBlocks.COLA_PLANT.get());
 	}
 }

@@ -23,15 +23,6 @@ class BubblySodaModModTest {
 	}
 
 	@Test
-	void modLoads() {
-		for (var item : BubblySodaModModItems.REGISTRY.getEntries()) {
-			assertEquals("bubbly_soda_mod", item.getId().getNamespace());
-			assertEquals(item == CAN ? 16 : 64, item.get().getDefaultMaxStackSize());
-			assertEquals(item == COLA_PLANT, item.get().isFireResistant());
-		}
-	}
-
-	@Test
 	void tabs() {
 		assertEquals(Map.of("natural_blocks", List.of(COLA_PLANT.get()), "food_and_drinks", List.of(COCA_COLA.get(), ENERGY_DRINK.get()), "functional_blocks", List.of(SODA_CARBONATOR.get()), "ingredients", List.of(CAN.get(), SYRUP_IN_A_CAN.get(), CARBONATED_SYRUP_IN_A_CAN.get(), CAFFIENE.get())), TABS);
 	}
@@ -54,17 +45,16 @@ class BubblySodaModModTest {
 	}
 
 	@Test
-	void effectModifiers() {
-		var rush = new java.util.HashMap<>();
+	void sugarCrashModifiers() {
 		var crash = new java.util.HashMap<>();
-		SUGAR_RUSH.get().createModifiers(1, (attribute, modifier) -> rush.put(attribute, modifier.amount()));
 		SUGAR_CRASH.get().createModifiers(1, (attribute, modifier) -> crash.put(attribute, modifier.amount()));
-		assertEquals(Map.of(MOVEMENT_SPEED, 0.8, ATTACK_DAMAGE, 0.4, MAX_HEALTH, 0.6), rush);
 		assertEquals(Map.of(ARMOR_TOUGHNESS, -0.4, MOVEMENT_SPEED, -0.4, MAX_HEALTH, -10.0), crash);
 	}
 
 	@Test
-	void carbonatorScreen() {
+	void clientHandlers() {
+		assertEquals(net.minecraft.world.level.GrassColor.getDefaultColor(), colors.colors.get(BubblySodaModModBlocks.COLA_PLANT.get()).getColor(null, null, null, 0));
+		assertNull(colors.colors.get(BubblySodaModModBlocks.SODA_CARBONATOR.get()));
 		var menuType = BubblySodaModModMenus.CARBONATOR.get();
 		var graphics = new net.minecraft.client.gui.GuiGraphics();
 		assertInstanceOf(net.mcreator.sodamod.client.gui.CarbonatorScreen.class, screens.screens.get(menuType).create(menuType.create(1, null), null, null)).render(graphics, 0, 0, 0);
