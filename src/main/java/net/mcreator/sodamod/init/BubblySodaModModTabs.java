@@ -28,6 +28,7 @@ public class BubblySodaModModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
 			tabData.accept(BubblySodaModModItems.COCA_COLA.get());
 			tabData.accept(BubblySodaModModItems.ENERGY_DRINK.get());
+			tabData.accept(BubblySodaModModItems.COLA_ENERGY_DRINK.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
 			tabData.accept(BubblySodaModModBlocks.SODA_CARBONATOR.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {

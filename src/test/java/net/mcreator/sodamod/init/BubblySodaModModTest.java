@@ -24,7 +24,7 @@ class BubblySodaModModTest {
 
 	@Test
 	void tabs() {
-		assertEquals(Map.of("natural_blocks", List.of(COLA_PLANT.get()), "food_and_drinks", List.of(COCA_COLA.get(), ENERGY_DRINK.get()), "functional_blocks", List.of(SODA_CARBONATOR.get()), "ingredients", List.of(CAN.get(), SYRUP_IN_A_CAN.get(), CARBONATED_SYRUP_IN_A_CAN.get(), CAFFIENE.get())), TABS);
+		assertEquals(Map.of("natural_blocks", List.of(COLA_PLANT.get()), "food_and_drinks", List.of(COCA_COLA.get(), ENERGY_DRINK.get(), COLA_ENERGY_DRINK.get()), "functional_blocks", List.of(SODA_CARBONATOR.get()), "ingredients", List.of(CAN.get(), SYRUP_IN_A_CAN.get(), CARBONATED_SYRUP_IN_A_CAN.get(), CAFFIENE.get())), TABS);
 	}
 
 	@Test
