@@ -14,14 +14,14 @@ public class CocaColaPlayerFinishesUsingItemProcedure {
 		// Effects are added on the server side only. 3600 ticks is 3 minutes at 20 ticks per
 		// second.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(BubblySodaModModMobEffects.SUGAR_RUSH, 3600, (int) 0, false, true));
+			_entity.addEffect(new MobEffectInstance(BubblySodaModModMobEffects.SUGAR_RUSH, 3600, 0, false, true));
 		// The delay equals the rush duration. removeAllEffects clears every effect, not only sugar
 		// rush. The crash that follows lasts 500 ticks at amplifier 1.
 		BubblySodaModMod.queueServerWork(3600, () -> {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeAllEffects();
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(BubblySodaModModMobEffects.SUGAR_CRASH, (int) 500, (int) 1, false, true));
+				_entity.addEffect(new MobEffectInstance(BubblySodaModModMobEffects.SUGAR_CRASH, 500, 1, false, true));
 		});
 	}
 }

@@ -14,14 +14,14 @@ public class ColaEnergyDrinkPlayerFinishesUsingItemProcedure {
 		// Effects are added on the server side only. 7000 ticks is 350 seconds, and amplifier 3
 		// gives ×2.6 speed.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(BubblySodaModModMobEffects.SUGAR_RUSH, 7000, (int) 3, false, true));
+			_entity.addEffect(new MobEffectInstance(BubblySodaModModMobEffects.SUGAR_RUSH, 7000, 3, false, true));
 		// The delay equals the rush duration. All effects are then cleared. The crash at amplifier
 		// 6 gives -35 max health for 600 ticks.
 		BubblySodaModMod.queueServerWork(7000, () -> {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeAllEffects();
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(BubblySodaModModMobEffects.SUGAR_CRASH, (int) 600, (int) 6, false, true));
+				_entity.addEffect(new MobEffectInstance(BubblySodaModModMobEffects.SUGAR_CRASH, 600, 6, false, true));
 		});
 	}
 }
